@@ -1,0 +1,17 @@
+package net.mcreator.stairsandslabs.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class IronSlabBlock extends SlabBlock {
+	public IronSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.IRON).strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+}
